@@ -33,7 +33,7 @@ public class MCreatorGoldenPeaar extends Elementsdpears.ModElement {
 		public FoodItemCustom() {
 			// This differs from the plain pear only in the 0.7 second food value and one extra
 			// builder call.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a((int) 6).func_221454_a((float) 0.7)
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.7F)
 					.func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("golden_pear");
 		}

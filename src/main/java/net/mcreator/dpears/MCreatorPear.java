@@ -30,7 +30,7 @@ public class MCreatorPear extends Elementsdpears.ModElement {
 			// This matches the golden pear except for 0.4 instead of 0.7 and one builder call
 			// fewer.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 6).func_221454_a((float) 0.4).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.4F).func_221451_a().func_221453_d()));
 			setRegistryName("pear");
 		}
 

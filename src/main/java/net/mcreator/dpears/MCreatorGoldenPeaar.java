@@ -48,9 +48,6 @@ public class MCreatorGoldenPeaar extends Elementsdpears.ModElement {
 			// Super runs first, so the stack is consumed before any effects apply. Its result is
 			// returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

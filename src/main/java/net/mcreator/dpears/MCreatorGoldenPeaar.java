@@ -49,10 +49,10 @@ public class MCreatorGoldenPeaar extends Elementsdpears.ModElement {
 			// returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the eater is passed, under the key the procedure reads: "entity".
-				MCreatorGoldenPearEaten.executeProcedure($_dependencies);
+				MCreatorGoldenPearEaten.executeProcedure(dependencies);
 			}
 			return retval;
 		}
